@@ -1,0 +1,46 @@
+package net.mcreator.thearmsofsnipers;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import net.mcreator.thearmsofsnipers.entity.BoltRifleEntity;
+import net.mcreator.thearmsofsnipers.init.TheArmsOfSnipersModEntities;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class TheArmsOfSnipersModTest {
+	static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+	@BeforeEach
+	void start() throws Exception {
+		Main.load();
+		System.setOut(new PrintStream(printed));
+	}
+
+	static String run(String... commands) {
+		printed.reset();
+		for (String command : commands)
+			Main.run(command);
+		return printed.toString();
+	}
+
+	@Test
+	void registersTheItemsWithTheirStackSizesAndListsThemInTheTab() {
+		String sizes = "";
+		for (ResourceLocation id : ForgeRegistries.ITEMS.keySet())
+			sizes += " " + id + "=" + new ItemStack(ForgeRegistries.ITEMS.getValue(id)).m_41741_();
+		sizes = sizes.replace(" the_arms_of_snipers:", " ");
+		assertEquals(" hammer=64 steelingot=64 steelplates=64 raw_wooden_stock=64 wooden_stock=64 chamber_assembly=64 trigger_assembly=64 barrel=64 magazine_assembly=64 casing=16"
+				+ " broken_casing=16 bullet=16 magazine_empty=2 magazine=1 bolt_rifle=1", sizes);
+		assertTrue(run("tab").startsWith("tab item_group.the_arms_of_snipers.snipers_arms icon bolt_rifle:" + sizes.replaceAll("=\\d+", "") + "\n"));
+	}
+
+	@Test
+	void bulletTypeIsRegisteredAndDrawnWithItsTexture() {
+		Main.level.m_7967_(new BoltRifleEntity(TheArmsOfSnipersModEntities.BOLT_RIFLE.get(), Main.level));
+		assertTrue(run("render").startsWith("render bolt_rifle texture the_arms_of_snipers:textures/entities/bullet.png"));
+	}
+}

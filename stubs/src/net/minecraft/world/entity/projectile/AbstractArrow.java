@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	Entity owner;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
+	protected abstract ItemStack m_7941_();
+}
