@@ -3,8 +3,6 @@ package net.mcreator.thearmsofsnipers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import net.mcreator.thearmsofsnipers.entity.BoltRifleEntity;
-import net.mcreator.thearmsofsnipers.init.TheArmsOfSnipersModEntities;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -39,8 +37,10 @@ class TheArmsOfSnipersModTest {
 	}
 
 	@Test
-	void bulletTypeIsRegisteredAndDrawnWithItsTexture() {
-		Main.level.m_7967_(new BoltRifleEntity(TheArmsOfSnipersModEntities.BOLT_RIFLE.get(), Main.level));
+	void firingNeedsAmmoSpendsOneRoundAndTheBulletIsDrawn() {
+		assertEquals(run("give bolt_rifle"), run("use"));
+		Main.player.m_21205_().m_41784_().m_128347_("ammo", 2);
+		assertTrue(run("use").matches("held: bolt_rifle x1 ammo 1 \\| items: 1:(broken_)?casing x1 \\| cooldowns: bolt_rifle 10 \\| entities: bolt_rifle owned by player \\| particles sent: 8\n"));
 		assertTrue(run("render").startsWith("render bolt_rifle texture the_arms_of_snipers:textures/entities/bullet.png"));
 	}
 }
