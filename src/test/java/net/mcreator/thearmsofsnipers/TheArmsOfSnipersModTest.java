@@ -43,4 +43,13 @@ class TheArmsOfSnipersModTest {
 		assertTrue(run("use").matches("held: bolt_rifle x1 ammo 1 \\| items: 1:(broken_)?casing x1 \\| cooldowns: bolt_rifle 10 \\| entities: bolt_rifle owned by player \\| particles sent: 8\n"));
 		assertTrue(run("render").startsWith("render bolt_rifle texture the_arms_of_snipers:textures/entities/bullet.png"));
 	}
+
+	@Test
+	void reloadTakesAMagazineOnlyForTheHeldRifle() {
+		assertTrue(run("give bolt_rifle", "reload").contains("ammo 0 | items: | cooldowns: bolt_rifle 5 |"));
+		assertTrue(run("give magazine 2", "select 1").endsWith(run("reload")));
+		String loaded = run("select 0", "reload");
+		assertTrue(loaded.contains("ammo 7 | items: 1:magazine x1 2:magazine_empty x1 | cooldowns: bolt_rifle 25 |"));
+		assertTrue(loaded.endsWith(run("reload")));
+	}
 }
