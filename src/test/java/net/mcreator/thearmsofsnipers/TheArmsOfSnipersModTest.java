@@ -45,11 +45,15 @@ class TheArmsOfSnipersModTest {
 	}
 
 	@Test
-	void reloadTakesAMagazineOnlyForTheHeldRifle() {
+	void reloadTakesAMagazineOnlyForTheHeldRifleAndTheHudShowsTheAmmo() {
+		assertFalse(run("hud").contains("draw"));
 		assertTrue(run("give bolt_rifle", "reload").contains("ammo 0 | items: | cooldowns: bolt_rifle 5 |"));
+		assertTrue(run("hud").startsWith("draw \"0\""));
 		assertTrue(run("give magazine 2", "select 1").endsWith(run("reload")));
+		assertFalse(run("hud").contains("draw"));
 		String loaded = run("select 0", "reload");
 		assertTrue(loaded.contains("ammo 7 | items: 1:magazine x1 2:magazine_empty x1 | cooldowns: bolt_rifle 25 |"));
 		assertTrue(loaded.endsWith(run("reload")));
+		assertTrue(run("hud").startsWith("draw \"7\""));
 	}
 }
