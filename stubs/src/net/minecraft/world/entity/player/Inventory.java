@@ -17,7 +17,8 @@ public class Inventory {
 	public int m_36022_(Predicate<ItemStack> match, int max, Object craftSlots) {
 		int removed = 0;
 		for (ItemStack s : f_35974_) {
-			int n = !s.m_41619_() && match.test(s) ? Math.min(max - removed, s.m_41613_()) : 0;
+			if (s.m_41619_() || !match.test(s)) continue;
+			int n = Math.min(max - removed, s.m_41613_());
 			s.m_41764_(s.m_41613_() - n);
 			removed += n;
 		}
