@@ -16,7 +16,6 @@ public class AmmoShowDisplayOverlayIngameProcedure {
 		// A null entity gives false, and so does a non-living entity, which is checked against the
 		// empty stack.
 		boolean res = false;
-		res = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == TheArmsOfSnipersModItems.BOLT_RIFLE.get()) {
 			res = true;

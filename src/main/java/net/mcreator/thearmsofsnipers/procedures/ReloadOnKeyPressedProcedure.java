@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ReloadOnKeyPressedProcedure {
@@ -17,18 +16,17 @@ public class ReloadOnKeyPressedProcedure {
 			// The magazine is checked before ammo, so with no magazine the short cooldown below
 			// applies even when the rifle is full.
 			if ((entity instanceof Player _playerHasItem
-					&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) TheArmsOfSnipersModItems.MAGAZINE.get())))) {
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(TheArmsOfSnipersModItems.MAGAZINE.get())))) {
 				// Refill to 7 rounds and swap the full magazine for an empty one
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 7) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 7);
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((ItemLike) TheArmsOfSnipersModItems.MAGAZINE.get());
 						// Removes exactly one magazine matched by item type alone, ignoring its
 						// tag data.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> TheArmsOfSnipersModItems.MAGAZINE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) TheArmsOfSnipersModItems.MAGAZINE_EMPTY.get());
+						ItemStack _setstack = new ItemStack(TheArmsOfSnipersModItems.MAGAZINE_EMPTY.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -36,12 +34,12 @@ public class ReloadOnKeyPressedProcedure {
 					// magazine was found.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-								(int) 25);
+								25);
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_36335_()
-							.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
+							.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 			}
 		}
 	}
