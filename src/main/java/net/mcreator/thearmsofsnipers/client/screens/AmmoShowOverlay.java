@@ -1,7 +1,7 @@
 package net.mcreator.thearmsofsnipers.client.screens;
 
 import net.mcreator.thearmsofsnipers.procedures.AmmoShowDisplayOverlayIngameProcedure;
-import net.mcreator.thearmsofsnipers.procedures.HelpMeProcedure;
+import net.mcreator.thearmsofsnipers.procedures.AmmoShowTextProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -14,6 +14,6 @@ public class AmmoShowOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (AmmoShowDisplayOverlayIngameProcedure.execute(minecraft.f_91074_))
-			minecraft.f_91062_.m_92883_(event.getPoseStack(), HelpMeProcedure.execute(minecraft.f_91074_), 6, 6, -1);
+			minecraft.f_91062_.m_92883_(event.getPoseStack(), AmmoShowTextProcedure.execute(minecraft.f_91074_), 6, 6, -1);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class HelpMeProcedure {
+public class AmmoShowTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
